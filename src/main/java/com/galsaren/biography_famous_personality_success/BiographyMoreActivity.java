@@ -1,0 +1,55 @@
+package com.galsaren.biography_famous_personality_success;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import b.b.c.h;
+import b.l.a.k;
+
+import app.biography.BiographyPrivacyFragment;
+import app.biography.MoreFragment;
+
+import java.util.Objects;
+
+public class BiographyMoreActivity extends h {
+
+    public FrameLayout container;
+
+    /**
+     * The container must have a nonzero id. Otherwise this throws before the transaction is
+     * committed.
+     */
+    public final void showFragment(Fragment fragment) {
+        k fragmentManager = (k) l();
+        Objects.requireNonNull(fragmentManager);
+        b.l.a.a_2 fragmentTransaction = new b.l.a.a_2(fragmentManager);
+        int containerId = container.getId();
+        if (containerId != 0) {
+            Fragment shownFragment = fragment;
+            fragmentTransaction.c(containerId, shownFragment, null, 2);
+            fragmentTransaction.e(false);
+        } else {
+            throw new IllegalArgumentException("Must use non-zero containerViewId");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_biography_more);
+        container = (FrameLayout) findViewById(R.id.biographymore);
+        String mode = getIntent().getStringExtra("mode");
+        // The "mode" extra is required, since a missing one throws here. Any value other than
+        // "privacy" shows `MoreFragment`.
+        if (mode.equals("privacy")) {
+            showFragment(new BiographyPrivacyFragment());
+        } else {
+            showFragment(new MoreFragment());
+        }
+
+
+
+    }
+}
