@@ -10,20 +10,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.e;
-import c.d.b.a.a.f;
-import c.d.b.a.a.i;
-import c.d.b.a.a.j;
-import c.d.b.a.a.v.c_2;
-
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BiographyActivity extends h {
+public class BiographyActivity extends AppCompatActivity {
 
     public LinearLayout firstRow;
     public LinearLayout secondRow;
@@ -44,14 +46,14 @@ public class BiographyActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biography);
 
-        i baseAdView = new AdView(this);
-        baseAdView.setAdSize(f.h);
+        AdView baseAdView = new AdView(this);
+        baseAdView.setAdSize(AdSize.BANNER);
 
         baseAdView.setAdUnitId(getString(R.string.banner_id));
 
-        b.i.b.b_2.J(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -62,33 +64,32 @@ public class BiographyActivity extends h {
         boolean isConnected = networkInfo != null && networkInfo.isConnected();
         if (isConnected) {
             adView = findViewById(R.id.adView);
-            e.a_2 builder = new e.a_2();
-            e adRequest = new e(builder);
-            adView.a(adRequest);
-            adView.setAdListener(new c.d.b.a.a.c_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void b() {
+                public void onAdClosed() {
 
                 }
 
                 @Override
-                public void c(j loadAdError) {
-                    System.out.println(loadAdError.b);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    System.out.println(loadAdError.getMessage());
                 }
 
                 @Override
-                public void f() {
+                public void onAdLoaded() {
                     Toast.makeText(BiographyActivity.this, "load", Toast.LENGTH_SHORT).show();
                 }
 
 
                 @Override
-                public void h() {
+                public void onAdOpened() {
 
                 }
 
                 @Override
-                public void K() {
+                public void onAdClicked() {
 
                 }
             });
@@ -103,7 +104,7 @@ public class BiographyActivity extends h {
 
         headingView = findViewById(R.id.heading);
 
-        q().c();
+        getSupportActionBar().hide();
         // These extras must each hold at least six entries, because rows 1 to 6 read indices 0 to
         // 5. A missing extra is null, and a short list throws when the rows are filled or clicked.
         imageUrls = getIntent().getStringArrayListExtra("imagesArray");
@@ -120,7 +121,7 @@ public class BiographyActivity extends h {
         firstImage = (ImageView) firstRow.getChildAt(0);
         TextView firstText;
         firstText = (TextView) firstRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(0)).s(firstImage);
+        Glide.with(this).load(imageUrls.get(0)).into(firstImage);
         firstText.setText(names.get(0));
 
 
@@ -129,7 +130,7 @@ public class BiographyActivity extends h {
         secondImage = (ImageView) secondRow.getChildAt(0);
         TextView secondText;
         secondText = (TextView) secondRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(1)).s(secondImage);
+        Glide.with(this).load(imageUrls.get(1)).into(secondImage);
         secondText.setText(names.get(1));
 
 
@@ -138,7 +139,7 @@ public class BiographyActivity extends h {
         thirdImage = (ImageView) thirdRow.getChildAt(0);
         TextView thirdText;
         thirdText = (TextView) thirdRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(2)).s(thirdImage);
+        Glide.with(this).load(imageUrls.get(2)).into(thirdImage);
         thirdText.setText(names.get(2));
 
 
@@ -146,7 +147,7 @@ public class BiographyActivity extends h {
         fourthImage = (ImageView) fourthRow.getChildAt(0);
         TextView fourthText;
         fourthText = (TextView) fourthRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(3)).s(fourthImage);
+        Glide.with(this).load(imageUrls.get(3)).into(fourthImage);
         fourthText.setText(names.get(3));
 
 
@@ -154,7 +155,7 @@ public class BiographyActivity extends h {
         fifthImage = (ImageView) fifthRow.getChildAt(0);
         TextView fifthText;
         fifthText = (TextView) fifthRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(4)).s(fifthImage);
+        Glide.with(this).load(imageUrls.get(4)).into(fifthImage);
         fifthText.setText(names.get(4));
 
 
@@ -162,7 +163,7 @@ public class BiographyActivity extends h {
         sixthImage = (ImageView) sixthRow.getChildAt(0);
         TextView sixthText;
         sixthText = (TextView) sixthRow.getChildAt(1);
-        c.c.a.c_2.d(this).l(imageUrls.get(5)).s(sixthImage);
+        Glide.with(this).load(imageUrls.get(5)).into(sixthImage);
         sixthText.setText(names.get(5));
 
         // Each row opens `BiographyShowActivity` with the story and name at the row's index. It

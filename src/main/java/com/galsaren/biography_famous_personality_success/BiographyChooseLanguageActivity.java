@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BiographyChooseLanguageActivity extends h {
+public class BiographyChooseLanguageActivity extends AppCompatActivity {
 
     public RadioGroup languageGroup;
     public TextView continueButton;
@@ -21,7 +21,7 @@ public class BiographyChooseLanguageActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biography_choose_language);
 
-        q().c();
+        getSupportActionBar().hide();
 
         languageGroup = findViewById(R.id.radioGroup);
         continueButton = findViewById(R.id.languagebtn);

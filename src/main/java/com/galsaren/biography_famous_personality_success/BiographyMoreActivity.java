@@ -5,15 +5,16 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.c.h;
-import b.l.a.k;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.biography.BiographyPrivacyFragment;
 import app.biography.MoreFragment;
 
 import java.util.Objects;
 
-public class BiographyMoreActivity extends h {
+public class BiographyMoreActivity extends AppCompatActivity {
 
     public FrameLayout container;
 
@@ -22,14 +23,14 @@ public class BiographyMoreActivity extends h {
      * committed.
      */
     public final void showFragment(Fragment fragment) {
-        k fragmentManager = (k) l();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Objects.requireNonNull(fragmentManager);
-        b.l.a.a_2 fragmentTransaction = new b.l.a.a_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         int containerId = container.getId();
         if (containerId != 0) {
             Fragment shownFragment = fragment;
-            fragmentTransaction.c(containerId, shownFragment, null, 2);
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(containerId, shownFragment, null);
+            fragmentTransaction.commit();
         } else {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }

@@ -43,7 +43,7 @@ public class BiographyShowActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The interstitial is offered only when online and already loaded; in every case the back
-        // press still goes on to BackPressHandler.
+        // press still goes on as a default back press.
         if(isNetworkConnected()) {
             if (interstitialAd != null) {
                 interstitialAd.show(BiographyShowActivity.this);
@@ -51,7 +51,7 @@ public class BiographyShowActivity extends AppCompatActivity {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
         }
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @Override

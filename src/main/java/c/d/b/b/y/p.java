@@ -13,14 +13,13 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
 
-import b.b.h.d_2;
-import b.b.h.k0;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.ListPopupWindow;
 
-import c.d.b.b.b_2;
-import c.d.b.b.q.k;
-import app.ui.theme.a_2;
+import c.d.b.b.z.a.a_2;
 
 import com.galsaren.biography_famous_personality_success.R;
+import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
@@ -29,18 +28,18 @@ import java.util.Locale;
  * Auto-complete field that keeps its own popup `e` next to the inherited one and widens itself to
  * fit its items when measured with an AT_MOST width.
  */
-public class p extends d_2 {
+public class p extends AppCompatAutoCompleteTextView {
     public final AccessibilityManager f;
-    public final k0 e;
+    public final ListPopupWindow e;
     public final Rect g = new Rect();
 
     public p(Context context, AttributeSet attrs) {
         super(a_2.a(context,attrs,R.attr.autoCompleteTextViewStyle,0), attrs, R.attr.autoCompleteTextViewStyle);
 
         Context themedContext = getContext();
-        TypedArray attributes = k.d(themedContext, attrs, b_2.l, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialAutoCompleteTextView, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
 
-        // A value of 0 at index 0 of `b_2.l` removes the key listener, so the field cannot be
+        // A value of 0 at index 0 of `R.styleable.MaterialAutoCompleteTextView` removes the key listener, so the field cannot be
         // typed into. A missing attribute leaves typing on.
         if (attributes.hasValue(0)) {
 
@@ -52,12 +51,12 @@ public class p extends d_2 {
 
         f = (AccessibilityManager) themedContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
 
-        e = new k0(themedContext, null, R.attr.listPopupWindowStyle, 0);
-        e.s(true);
-        e.q = this;
-        k0 inputModePopup = e;
-        inputModePopup.A.setInputMethodMode(2);
-        k0 adapterPopup = e;
+        e = new ListPopupWindow(themedContext, null, R.attr.listPopupWindowStyle, 0);
+        e.setModal(true);
+        e.setAnchorView(this);
+        ListPopupWindow inputModePopup = e;
+        inputModePopup.setInputMethodMode(2);
+        ListPopupWindow adapterPopup = e;
         ListAdapter listAdapter = getAdapter();
         ListAdapter popupAdapter = null;
         if (listAdapter != null) {
@@ -65,8 +64,8 @@ public class p extends d_2 {
         }
         // The popup starts with whatever adapter is already set, or null. `setAdapter` keeps it in
         // step afterwards.
-        adapterPopup.o(popupAdapter);
-        adapterPopup.r = new o(this);
+        adapterPopup.setAdapter(popupAdapter);
+        adapterPopup.setOnItemClickListener(new o(this));
         attributes.recycle();
     }
 
@@ -87,10 +86,10 @@ public class p extends d_2 {
 
     @Override
     public CharSequence getHint() {
-        // While the enclosing layout's `B` flag is set, the hint comes from that layout instead of
+        // While the enclosing layout provides the hint, the hint comes from that layout instead of
         // this field.
         TextInputLayout textInputLayout = b();
-        if (textInputLayout != null && textInputLayout.B) {
+        if (textInputLayout != null && textInputLayout.isProvidingHint()) {
             return textInputLayout.getHint();
         }
         return super.getHint();
@@ -100,7 +99,7 @@ public class p extends d_2 {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         TextInputLayout textInputLayout = b();
-        if (textInputLayout != null && textInputLayout.B && super.getHint() == null) {
+        if (textInputLayout != null && textInputLayout.isProvidingHint() && super.getHint() == null) {
             // On Meizu devices an empty hint is set while the surrounding layout provides the hint
             if (Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
                 setHint("");
@@ -132,11 +131,11 @@ public class p extends d_2 {
 
                 int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
 
-                k0 popup = e;
+                ListPopupWindow popup = e;
                 // Measures at most 15 items near the selection, with no selection counting as 0.
                 // For example, selection 20 with 30 items gives end 30 and start 15. With 10 items
                 // it gives 0 to 10.
-                int selectedPosition = Math.max(0, popup.b() ? popup.d.getSelectedItemPosition() : -1);
+                int selectedPosition = Math.max(0, popup.isShowing() ? popup.getSelectedItemPosition() : -1);
 
                 int end = Math.min(listAdapter.getCount(), selectedPosition + maxItemsMeasured);
 
@@ -168,7 +167,7 @@ public class p extends d_2 {
 
                 // The popup background's padding and the end icon's width are added, so the widest
                 // item still fits inside the dropdown.
-                Drawable background = e.i();
+                Drawable background = e.getBackground();
                 if (background != null) {
                     background.getPadding(g);
                     Rect rect = g;
@@ -176,7 +175,7 @@ public class p extends d_2 {
                     maxItemWidth += rect.left + rect.right;
                 }
 
-                maxItemWidth += textInputLayout.getEndIconView().getMeasuredWidth();
+                maxItemWidth += textInputLayout.findViewById(R.id.text_input_end_icon).getMeasuredWidth();
 
                 contentWidth = maxItemWidth;
             }
@@ -204,9 +203,9 @@ public class p extends d_2 {
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        k0 popup = e;
+        ListPopupWindow popup = e;
         // Keeps the popup's adapter the same as the field's adapter.
-        popup.o(getAdapter());
+        popup.setAdapter(getAdapter());
     }
 
     // With touch exploration enabled the popup is shown directly
@@ -217,7 +216,7 @@ public class p extends d_2 {
         {
             super.showDropDown();
         } else {
-            e.f();
+            e.show();
         }
     }
 }

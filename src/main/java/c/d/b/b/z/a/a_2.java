@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.g.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.galsaren.biography_famous_personality_success.R;
 
@@ -25,10 +25,10 @@ public class a_2 {
         int themeOverlay = overlayAttributes.getResourceId(0, 0);
         overlayAttributes.recycle();
 
-        boolean isAlreadyWrapped = context instanceof c_2 && ((c_2) context).a == themeOverlay;
+        boolean isAlreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeOverlay;
         if (themeOverlay != 0 && !isAlreadyWrapped) {
 
-            c_2 themeContextWrapper = new c_2(context, themeOverlay);
+            ContextThemeWrapper themeContextWrapper = new ContextThemeWrapper(context, themeOverlay);
             TypedArray themeAttributes = context.obtainStyledAttributes(attrs, a);
             int themeInAttrs = themeAttributes.getResourceId(0, 0);
             int fallbackInAttrs = themeAttributes.getResourceId(1, 0);
