@@ -39,8 +39,8 @@ public class p extends AppCompatAutoCompleteTextView {
         Context themedContext = getContext();
         TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialAutoCompleteTextView, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
 
-        // A value of 0 at index 0 of `R.styleable.MaterialAutoCompleteTextView` removes the key listener, so the field cannot be
-        // typed into. A missing attribute leaves typing on.
+        // A value of 0 at index 0 of `R.styleable.MaterialAutoCompleteTextView` removes the key
+        // listener, so the field cannot be typed into. A missing attribute leaves typing on.
         if (attributes.hasValue(0)) {
 
             int inputType = attributes.getInt(0, 0);
