@@ -10,19 +10,21 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity2 extends AppCompatActivity {
     /**
-     * Both strings must be whole int values; an empty or non-numeric field makes parseInt throw
-     * NumberFormatException.
+     * Both strings must be whole int values; an empty or non-numeric field gives NaN.
+     * The arithmetic is done in double, so 7 / 2 gives 3.5 and a zero divisor gives Infinity or NaN.
      */
     public static Double calculate(String num1,String num2,char op){
-        int number1=Integer.parseInt(num1);
-        int number2=Integer.parseInt(num2);
+        double number1,number2;
+        try{
+            number1=Integer.parseInt(num1);
+            number2=Integer.parseInt(num2);
+        }catch(NumberFormatException e){
+            return Double.NaN;
+        }
         switch(op){
             case '+' :  return (double)(number1+number2);
             case '-' : return (double)(number1-number2);
-            // Integer arithmetic wraps before the cast, e.g. 65536 * 65536 gives 0.0.
             case '*' : return (double)(number1*number2);
-            // Integer division truncates before widening, so 7 / 2 gives 3.0, and a zero divisor
-            // throws ArithmeticException.
             case '/' : return (double)(number1/number2);
         }
         // Reached only for an operator other than the four above.

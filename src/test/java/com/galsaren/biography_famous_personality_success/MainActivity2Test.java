@@ -1,7 +1,6 @@
 package com.galsaren.biography_famous_personality_success;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,15 +27,16 @@ public class MainActivity2Test {
         activity.findViewById(R.id.multi).performClick();
         assertEquals("14.0", result.getText().toString());
         activity.findViewById(R.id.div).performClick();
-        assertEquals("3.0", result.getText().toString());
+        assertEquals("3.5", result.getText().toString());
     }
 
     @Test
-    public void calculateFollowsIntArithmetic() {
-        assertEquals(0.0, MainActivity2.calculate("65536", "65536", '*'), 0);
-        assertEquals(-3.0, MainActivity2.calculate("-7", "2", '/'), 0);
+    public void calculateComputesInDoubles() {
+        assertEquals(4294967296.0, MainActivity2.calculate("65536", "65536", '*'), 0);
+        assertEquals(-3.5, MainActivity2.calculate("-7", "2", '/'), 0);
         assertEquals(0.0, MainActivity2.calculate("7", "2", '%'), 0);
-        assertThrows(ArithmeticException.class, () -> MainActivity2.calculate("7", "0", '/'));
-        assertThrows(NumberFormatException.class, () -> MainActivity2.calculate("", "2", '+'));
+        assertEquals(Double.POSITIVE_INFINITY, MainActivity2.calculate("7", "0", '/'), 0);
+        assertEquals(Double.NaN, MainActivity2.calculate("", "2", '+'), 0);
+        assertEquals(Double.NaN, MainActivity2.calculate("1.5", "2", '+'), 0);
     }
 }
