@@ -22,10 +22,10 @@ public class MainActivity2 extends AppCompatActivity {
             return Double.NaN;
         }
         switch(op){
-            case '+' :  return (double)(number1+number2);
-            case '-' : return (double)(number1-number2);
-            case '*' : return (double)(number1*number2);
-            case '/' : return (double)(number1/number2);
+            case '+' :  return number1+number2;
+            case '-' : return number1-number2;
+            case '*' : return number1*number2;
+            case '/' : return number1/number2;
         }
         // Reached only for an operator other than the four above.
         return 0.00;
