@@ -100,10 +100,10 @@ public class BiographyShowActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    // i1 is the new vertical offset and i3 the old one, so the button shows while
-                    // scrolling down and hides while scrolling up or on no change.
-                    if (i1 > i3) {
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    // The button shows while scrolling down and hides while scrolling up or on no
+                    // change.
+                    if (scrollY > oldScrollY) {
                         floatingButton.setVisibility(View.VISIBLE);
                     }
                     else{
@@ -125,7 +125,6 @@ public class BiographyShowActivity extends AppCompatActivity {
             floatingButton.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(),R.color.white));
         }
         else {
-            nightPrefs.getInt("night",1);
             floatingButton.setImageTintList(ContextCompat.getColorStateList(getApplicationContext(),R.color.white));
             floatingButton.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(),R.color.mediumblack));
             divider.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(),R.color.black));
