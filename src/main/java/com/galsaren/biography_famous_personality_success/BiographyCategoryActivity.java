@@ -1,5 +1,6 @@
 package com.galsaren.biography_famous_personality_success;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -34,7 +35,7 @@ public class BiographyCategoryActivity extends AppCompatActivity {
 
         // Every text of this screen comes from the resources of the saved language, so the screens
         // that it opens get their names and stories already translated.
-        String language = getApplicationContext().getSharedPreferences("LANG", 0).getString("language", "english");
+        String language = getApplicationContext().getSharedPreferences("LANG", Context.MODE_PRIVATE).getString("language", "english");
         Configuration configuration = new Configuration(getResources().getConfiguration());
         configuration.setLocale(new Locale(language.equals("hindi") ? "hi" : "en"));
         languageResources = createConfigurationContext(configuration).getResources();

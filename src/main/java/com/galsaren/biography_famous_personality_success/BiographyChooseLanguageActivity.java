@@ -1,5 +1,6 @@
 package com.galsaren.biography_famous_personality_success;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class BiographyChooseLanguageActivity extends AppCompatActivity {
 
         // A language was already chosen: go straight to the categories
         if (intentExtra == null) {
-            startupPrefs = getApplicationContext().getSharedPreferences("LANG", 0);
+            startupPrefs = getApplicationContext().getSharedPreferences("LANG", Context.MODE_PRIVATE);
             if (!startupPrefs.getString("language", "non").equals("non")) {
                 Intent categoryIntent = new Intent(BiographyChooseLanguageActivity.this, BiographyCategoryActivity.class);
                 startActivity(categoryIntent);
@@ -66,7 +67,7 @@ public class BiographyChooseLanguageActivity extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The language is saved as soon as a button is checked, before Continue is
                 // pressed. `apply()` writes in the background.
-                languagePrefs = getApplicationContext().getSharedPreferences("LANG", 0);
+                languagePrefs = getApplicationContext().getSharedPreferences("LANG", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = languagePrefs.edit();
                 String language = null;
                 switch (checkedId) {
