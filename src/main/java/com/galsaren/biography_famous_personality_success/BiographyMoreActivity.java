@@ -28,8 +28,7 @@ public class BiographyMoreActivity extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         int containerId = container.getId();
         if (containerId != 0) {
-            Fragment shownFragment = fragment;
-            fragmentTransaction.replace(containerId, shownFragment, null);
+            fragmentTransaction.replace(containerId, fragment, null);
             fragmentTransaction.commit();
         } else {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -40,7 +39,7 @@ public class BiographyMoreActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biography_more);
-        container = (FrameLayout) findViewById(R.id.biographymore);
+        container = findViewById(R.id.biographymore);
         String mode = getIntent().getStringExtra("mode");
         // The "mode" extra is required, since a missing one throws here. Any value other than
         // "privacy" shows `MoreFragment`.
