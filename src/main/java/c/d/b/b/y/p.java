@@ -54,18 +54,11 @@ public class p extends AppCompatAutoCompleteTextView {
         e = new ListPopupWindow(themedContext, null, R.attr.listPopupWindowStyle, 0);
         e.setModal(true);
         e.setAnchorView(this);
-        ListPopupWindow inputModePopup = e;
-        inputModePopup.setInputMethodMode(2);
-        ListPopupWindow adapterPopup = e;
-        ListAdapter listAdapter = getAdapter();
-        ListAdapter popupAdapter = null;
-        if (listAdapter != null) {
-            popupAdapter = listAdapter;
-        }
+        e.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
         // The popup starts with whatever adapter is already set, or null. `setAdapter` keeps it in
         // step afterwards.
-        adapterPopup.setAdapter(popupAdapter);
-        adapterPopup.setOnItemClickListener(new o(this));
+        e.setAdapter(getAdapter());
+        e.setOnItemClickListener(new o(this));
         attributes.recycle();
     }
 
@@ -108,7 +101,6 @@ public class p extends AppCompatAutoCompleteTextView {
     }
 
     @Override
-
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Width is only adjusted when the parent allows up to a size. EXACTLY and UNSPECIFIED keep
@@ -131,11 +123,10 @@ public class p extends AppCompatAutoCompleteTextView {
 
                 int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
 
-                ListPopupWindow popup = e;
                 // Measures at most 15 items near the selection, with no selection counting as 0.
                 // For example, selection 20 with 30 items gives end 30 and start 15. With 10 items
                 // it gives 0 to 10.
-                int selectedPosition = Math.max(0, popup.isShowing() ? popup.getSelectedItemPosition() : -1);
+                int selectedPosition = Math.max(0, e.isShowing() ? e.getSelectedItemPosition() : -1);
 
                 int end = Math.min(listAdapter.getCount(), selectedPosition + maxItemsMeasured);
 
@@ -146,7 +137,7 @@ public class p extends AppCompatAutoCompleteTextView {
                 int viewType = 0;
 
                 // Measure the items around the selection to find the widest one
-                for (int position = start; position < end; position = position + 1) {
+                for (int position = start; position < end; position++) {
 
                     int itemViewType = listAdapter.getItemViewType(position);
                     // A view is reused only for items of the same view type. A type change drops
@@ -170,9 +161,7 @@ public class p extends AppCompatAutoCompleteTextView {
                 Drawable background = e.getBackground();
                 if (background != null) {
                     background.getPadding(g);
-                    Rect rect = g;
-
-                    maxItemWidth += rect.left + rect.right;
+                    maxItemWidth += g.left + g.right;
                 }
 
                 maxItemWidth += textInputLayout.findViewById(R.id.text_input_end_icon).getMeasuredWidth();
@@ -195,25 +184,20 @@ public class p extends AppCompatAutoCompleteTextView {
 
     // Puts the selected item's text in the field without triggering filtering
     public static void a(p textView, Object item) {
-        CharSequence convertSelectionToString = textView.convertSelectionToString(item);
-
-        textView.setText(convertSelectionToString, false);
+        textView.setText(textView.convertSelectionToString(item), false);
     }
 
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        ListPopupWindow popup = e;
         // Keeps the popup's adapter the same as the field's adapter.
-        popup.setAdapter(getAdapter());
+        e.setAdapter(getAdapter());
     }
 
     // With touch exploration enabled the popup is shown directly
     @Override
     public void showDropDown() {
-        if (f == null || !f.isTouchExplorationEnabled())
-
-        {
+        if (f == null || !f.isTouchExplorationEnabled()) {
             super.showDropDown();
         } else {
             e.show();
