@@ -118,7 +118,7 @@ public class ConcatHelper {
         return sb.toString();
     }
 
-    public static String formatMixed( int capacity,String s, int i, String s2, int p) {
+    public static String formatMixed(int capacity, String s, int i, String s2, int p) {
         StringBuilder sb = new StringBuilder(capacity);
         sb.append(s);
         sb.append(i);
